@@ -1,0 +1,5 @@
+package net.quarotia.quarotia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
