@@ -1,0 +1,3 @@
+package net.quarotia.quarotia;
+
+public class page2 extends MainActivity {}
