@@ -17,7 +17,7 @@ public class MainActivity extends SherlockActivity implements
 
 	private SideNavigationView sideNavigationView;
 	private ImageView icon;
-	private ImageView iMage;
+	private ImageView image;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class MainActivity extends SherlockActivity implements
 		setContentView(R.layout.activity_main);
 
 		icon = (ImageView) findViewById(android.R.id.icon);
-		iMage = (ImageView) findViewById(R.id.imageView1);
+		image = (ImageView) findViewById(R.id.imageView1);
 		sideNavigationView = (SideNavigationView) findViewById(R.id.side_navigation_view);
 		sideNavigationView.setMenuItems(R.menu.side_navigation_menu);
 		sideNavigationView.setMenuClickCallback(this);
