@@ -33,11 +33,11 @@ public class MainActivity extends SherlockActivity implements
 
 		if (getIntent().hasExtra(EXTRA_TITLE)) {
 
-			String mMTGObject = getIntent().getStringExtra(EXTRA_TITLE);
-			int mResourceId = getIntent().getIntExtra(EXTRA_RESOURCE_ID, 0);
+			String title = getIntent().getStringExtra(EXTRA_TITLE);
+			int resourceId = getIntent().getIntExtra(EXTRA_RESOURCE_ID, 0);
 
-			setTitle(mMTGObject);
-			icon.setImageResource(mResourceId);
+			setTitle(title);
+			icon.setImageResource(resourceId);
 		}
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -122,9 +122,9 @@ public class MainActivity extends SherlockActivity implements
 		}
 	}
 
-	private void invokeActivity(String mtgObject, int resource) {
+	private void invokeActivity(String title, int resource) {
 			Intent intent = new Intent(this, MainActivity.class);
-			intent.putExtra(EXTRA_TITLE, mtgObject);
+			intent.putExtra(EXTRA_TITLE, title);
 			intent.putExtra(EXTRA_RESOURCE_ID, resource);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
