@@ -73,9 +73,9 @@ public class MainActivity extends SherlockActivity implements
 
 		case R.id.side_navigation_menu_item2:
 
-			Intent page21 = new Intent(MainActivity.this, page2.class);
+			Intent page2 = new Intent(MainActivity.this, page2.class);
 
-			startActivity(page21);
+			startActivity(page2);
 			finish();
 			break;
 
